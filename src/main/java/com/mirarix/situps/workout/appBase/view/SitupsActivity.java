@@ -4,6 +4,7 @@ import android.databinding.DataBindingUtil;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.util.Log;
 import android.view.View;
 
@@ -31,6 +32,7 @@ public class SitupsActivity extends BaseActivityBinding implements SensorEventLi
     private long TIME_THRESHOLD_NS = 2000000000L;
     private boolean mUp = false;
     private long mLastTime = 0;
+    private SensorManager sensorManager;
 
     @Override
     protected void setBinding() {
@@ -61,6 +63,20 @@ public class SitupsActivity extends BaseActivityBinding implements SensorEventLi
     @Override
     protected void initMethods() {
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Readings reach onSensorChanged only while the screen is in front.
+        sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        sensorManager.unregisterListener(this);
     }
 
     @Override
