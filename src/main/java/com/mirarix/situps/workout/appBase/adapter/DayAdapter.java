@@ -57,8 +57,9 @@ public class DayAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            // Only days marked as running react to a tap; taps on any other day are ignored.
-            if (arrayList.get(getAdapterPosition()).isRunning()) {
+            // Only days marked as running react to a tap; taps on any other day, or on a row
+            // whose position is unknown while the list is being refreshed, are ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION && arrayList.get(getAdapterPosition()).isRunning()) {
                 recyclerItemClick.onClick(getAdapterPosition(), 1);
             }
         }

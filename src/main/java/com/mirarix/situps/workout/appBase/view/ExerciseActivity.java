@@ -357,9 +357,14 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
         binding.imgRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Decrease stops at 0, so the count never goes negative through this button.
-                if (!binding.etValue.getText().toString().isEmpty() && Integer.valueOf(binding.etValue.getText().toString().trim()) > 0)
+                // Decrease stops at 0, so the count never goes negative through this button. Text
+                // that is not a whole number gets the invalid-count toast.
+                try {
+                    if (!binding.etValue.getText().toString().isEmpty() && Integer.valueOf(binding.etValue.getText().toString().trim()) > 0)
+                        getIncreaseDecreaseQuantity(false, binding.etValue);
+                } catch (NumberFormatException e) {
                     getIncreaseDecreaseQuantity(false, binding.etValue);
+                }
             }
         });
         binding.imgAdd.setOnClickListener(new View.OnClickListener() {
@@ -718,6 +723,14 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
                 setArray.add(exerciseRowModel);
         }
         return setArray;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A rest timer still running when the screen goes away must not keep speaking or
+        // updating the dialog of a destroyed screen.
+        stopCountdown();
+        super.onDestroy();
     }
 
     @Override

@@ -78,6 +78,7 @@ public class HistoryActivity extends BaseActivityRecyclerBinding {
             // holds a reference to that list.
             model.getArrayList().add(linkedList.get(i));
         }
+        notifyAdapter();
     }
 
     @Override

@@ -107,6 +107,12 @@ public class ExerciseActivityTest extends AppTestCase {
     @Test
     public void testResultLimits() {
         binding.btnStart.performClick();
+        AlertDialogExerciseBinding dialog = latestDialogBinding();
+        dialog.etValue.setText("12.5");
+        dialog.imgRemove.performClick();
+        assertEquals("12.5", dialog.etValue.getText().toString());
+        assertEquals("Please enter a valid count of Situps", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
         assertTrue(enterTest(""));
         assertEquals("Please enter a valid count of Situps", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
@@ -136,6 +142,11 @@ public class ExerciseActivityTest extends AppTestCase {
         enterTest("50");
         binding.recycler.getChildAt(1).performClick();
         assertNull("only the running day opens", latestDialogBinding());
+        binding.recycler.getChildAt(0).performClick();
+        AppTestCase.<AlertDialogExerciseBinding>latestDialogBinding().imgClose.performClick();
+        binding.recycler.getChildAt(0).performClick();
+        assertNull("a tap before the refreshed list is laid out is ignored", latestDialogBinding());
+        idle();
         binding.recycler.getChildAt(0).performClick();
         AlertDialogExerciseBinding dialog = latestDialogBinding();
         assertEquals("35", dialog.etValue.getText().toString());
