@@ -14,6 +14,7 @@ import android.util.Log;
 
 import com.mirarix.situps.workout.R;
 import com.mirarix.situps.workout.appBase.appPref.AppPref;
+import com.mirarix.situps.workout.appBase.utils.Constants;
 import com.mirarix.situps.workout.appBase.view.SplashActivity;
 
 /**
@@ -29,7 +30,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        requestCode = intent.getIntExtra("REQUEST_CODE_ALARM_NAME", 0);
+        requestCode = intent.getIntExtra(Constants.REQUEST_CODE_ALARM_NAME, 0);
         Log.i("AlarmUtil request code", requestCode + "");
 
         // When daily reminders are off, every request code is ignored, including the ones that
@@ -38,14 +39,14 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         // Only 1111 posts the notification; 1103 and 1124 pass control to AlarmUtil and post
         // nothing here.
-        if (requestCode == 1111) {
+        if (requestCode == Constants.REQUEST_CODE_SET_ALARM) {
             if (AppPref.isDailyReminder(context)){ setNotification(context);}
 
-        } else if (requestCode == 1103) {
+        } else if (requestCode == Constants.REQUEST_CODE_REMIND_3) {
             AlarmUtil.remind24(context);
 
 
-        } else if (requestCode == 1124) {
+        } else if (requestCode == Constants.REQUEST_CODE_REMIND_24) {
 
             AlarmUtil.remind3hour(context);
 
@@ -61,7 +62,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         notificationMsg = "Its time for your Situps Workout!" ;
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Intent notificationIntent = new Intent(context, SplashActivity.class);
-        notificationIntent.putExtra("REQUEST_CODE_ALARM_NAME_ID", 11104);
+        notificationIntent.putExtra(Constants.REQUEST_CODE_ALARM_NAME_ID, Constants.REQUEST_CODE_ALARM_ID);
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so every reminder
         // replaces the previous extras rather than adding a new intent.
@@ -101,6 +102,6 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         // A fixed ID of 11104 means each new reminder replaces the one already shown, so there is
         // never more than one.
-        notificationManager.notify(11104, nBuilder.build());
+        notificationManager.notify(Constants.REQUEST_CODE_ALARM_ID, nBuilder.build());
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.mirarix.situps.workout.R;
 import com.mirarix.situps.workout.appBase.models.drawer.DrawerRowModel;
+import com.mirarix.situps.workout.appBase.utils.Constants;
 import com.mirarix.situps.workout.appBase.utils.RecyclerItemClick;
 import com.mirarix.situps.workout.databinding.RowDashboardItemBinding;
 
@@ -60,18 +61,18 @@ public class DashboardAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            // Both branches send the same action code 1, so callers cannot tell which view was
-            // tapped.
+            // Both branches send the same action code CLICK_TYPE_ROW, so callers cannot tell which
+            // view was tapped.
             switch (view.getId()) {
 
                 case R.id.linMain:
                     // getAdapterPosition can be NO_POSITION while the list is being changed; the
                     // listener receives it unchanged.
-                    recyclerItemClick.onClick(getAdapterPosition(), 1);
+                    recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
                     break;
 
                 default:
-                    recyclerItemClick.onClick(getAdapterPosition(), 1);
+                    recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
                     break;
 
             }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.mirarix.situps.workout.R;
 import com.mirarix.situps.workout.appBase.roomsDB.exercise.DayRowModel;
+import com.mirarix.situps.workout.appBase.utils.Constants;
 import com.mirarix.situps.workout.appBase.utils.RecyclerItemClick;
 import com.mirarix.situps.workout.databinding.RowDayBinding;
 
@@ -60,7 +61,7 @@ public class DayAdapter extends RecyclerView.Adapter {
             // Only days marked as running react to a tap; taps on any other day, or on a row
             // whose position is unknown while the list is being refreshed, are ignored.
             if (getAdapterPosition() != RecyclerView.NO_POSITION && arrayList.get(getAdapterPosition()).isRunning()) {
-                recyclerItemClick.onClick(getAdapterPosition(), 1);
+                recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
             }
         }
     }

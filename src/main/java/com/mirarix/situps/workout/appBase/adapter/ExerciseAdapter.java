@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.mirarix.situps.workout.R;
 import com.mirarix.situps.workout.appBase.roomsDB.exercise.ExerciseRowModel;
+import com.mirarix.situps.workout.appBase.utils.Constants;
 import com.mirarix.situps.workout.appBase.utils.RecyclerItemClick;
 import com.mirarix.situps.workout.databinding.RowExerciseBinding;
 
@@ -57,9 +58,9 @@ public class ExerciseAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            // Every tap reports action code 1 with the row's current adapter position, which may
-            // be NO_POSITION during updates.
-            recyclerItemClick.onClick(getAdapterPosition(), 1);
+            // Every tap reports action code CLICK_TYPE_ROW with the row's current adapter position,
+            // which may be NO_POSITION during updates.
+            recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
         }
     }
 }

@@ -22,6 +22,7 @@ import com.mirarix.situps.workout.appBase.roomsDB.exercise.DayRowModel;
 import com.mirarix.situps.workout.appBase.roomsDB.exercise.ExerciseRowModel;
 import com.mirarix.situps.workout.appBase.roomsDB.exercise.WeekRowModel;
 import com.mirarix.situps.workout.appBase.utils.AppConstants;
+import com.mirarix.situps.workout.appBase.utils.Constants;
 import com.mirarix.situps.workout.appBase.utils.RecyclerItemClick;
 import com.mirarix.situps.workout.appBase.utils.TwoButtonDialogListener;
 import com.mirarix.situps.workout.databinding.ActivityExerciseBinding;
@@ -59,7 +60,7 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
         model = new WeekRowModel();
         model.setArrayList(new ArrayList<DayRowModel>());
         model.setNoDataIcon(R.drawable.add);
-        model.setNoDataText(150 + " Situps " + getString(R.string.course));
+        model.setNoDataText(Constants.NUMBER_OF_GOAL + " Situps " + getString(R.string.course));
         model.setNoDataDetail("Do 150 Situps at a time in short time with system generated workout plan for each week based on your results." +
                 "\n\nFor the best result:" +
                 "\n- Do Situps for 3 days as per workout plan." +
@@ -239,7 +240,7 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
             // rounded to 93.
             model.setCurrentGoalPer(Math.round((100 * Double.valueOf(AppPref.getCurrentNumberOfExercise(context)) / model.getCurrentGoal())));
             // Percentage of the 150 target, for example 37 / 150 = 24.67, rounded to 25.
-            model.setMainGoalPer(Math.round(100 * Double.valueOf(AppPref.getCurrentNumberOfExercise(context)) / 150));
+            model.setMainGoalPer(Math.round(100 * Double.valueOf(AppPref.getCurrentNumberOfExercise(context)) / Constants.NUMBER_OF_GOAL));
         }
     }
 
@@ -265,7 +266,7 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
      */
     private int getCurrentGoal() {
         int currentNoOfSit = AppPref.getCurrentNumberOfExercise(context);
-        return currentNoOfSit < 150 ? (Math.abs(currentNoOfSit / 10) + 1) * 10 : 150;
+        return currentNoOfSit < Constants.NUMBER_OF_GOAL ? (Math.abs(currentNoOfSit / 10) + 1) * 10 : Constants.NUMBER_OF_GOAL;
     }
 
     /**
@@ -395,7 +396,7 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
                     }
                     int val = (int) count;
                     // Values above 150 are rejected with a toast. The dialog stays open.
-                    if (val <= 150) {
+                    if (val <= Constants.NUMBER_OF_GOAL) {
                         if (isTest) {
                             AppPref.setCurrentNumberOfExercise(context, val);
                             try {
@@ -405,9 +406,9 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
                             }
                             // A result of exactly 150 ends the program. No new week is created;
                             // instead the congratulations are shown.
-                            if (val == 150) {
+                            if (val == Constants.NUMBER_OF_GOAL) {
                                 setTopDetails(model.getNumberOfWeek());
-                                showCompletedDialog(true, getString(R.string.congratulation), 150, "You have done 150 Situps at a time");
+                                showCompletedDialog(true, getString(R.string.congratulation), Constants.NUMBER_OF_GOAL, "You have done 150 Situps at a time");
                                 showCongratsView();
                             } else
                                 createSets(count);
@@ -445,7 +446,7 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
 
     private void showCongratsView() {
         // Congratulations appear only when the stored result is exactly 150.
-        boolean finishMainGoal = AppPref.getCurrentNumberOfExercise(context) == 150;
+        boolean finishMainGoal = AppPref.getCurrentNumberOfExercise(context) == Constants.NUMBER_OF_GOAL;
         binding.linCongrats.setVisibility(finishMainGoal ? View.VISIBLE : View.GONE);
         binding.linWorkout.setVisibility(finishMainGoal ? View.GONE : View.VISIBLE);
         binding.linCurrentGoal.setVisibility(finishMainGoal ? View.GONE : View.VISIBLE);
@@ -517,7 +518,7 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
 
                 long sec = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished);
                 // The last five seconds, down to 0, are spoken aloud as a countdown.
-                if (sec <= 5) {
+                if (sec <= Constants.START_WARNING_FROM_SECONDS) {
                     MyApplication.speeakSound("" + sec);
                 }
             }
@@ -660,7 +661,7 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        for (int i = 1; i <= 3; i++) {
+        for (int i = 1; i <= Constants.NUMBER_OF_DAYS_WORKOUT; i++) {
             DayRowModel dayRowModel = new DayRowModel();
             dayRowModel.setWeekId(model.getId());
             dayRowModel.setWeekNumber(model.getNumberOfWeek());
@@ -703,7 +704,7 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
      */
     private ArrayList<ExerciseRowModel> createSetSequence(double firstSet, double sets, double entrySit, String dayId) {
         ArrayList<ExerciseRowModel> setArray = new ArrayList<>();
-        for (int i = 1; i <= 5; i++) {
+        for (int i = 1; i <= Constants.NUMBER_OF_SETS; i++) {
             ExerciseRowModel exerciseRowModel = new ExerciseRowModel();
             exerciseRowModel.setDayId(dayId);
             exerciseRowModel.setId(AppConstants.getUniqueId());

@@ -13,6 +13,7 @@ import com.mirarix.situps.workout.appBase.baseClass.BaseActivityRecyclerBinding;
 import com.mirarix.situps.workout.appBase.models.drawer.DrawerRowModel;
 import com.mirarix.situps.workout.appBase.models.toolbar.ToolbarModel;
 import com.mirarix.situps.workout.appBase.utils.AppConstants;
+import com.mirarix.situps.workout.appBase.utils.Constants;
 import com.mirarix.situps.workout.appBase.utils.ItemOffsetDecoration;
 import com.mirarix.situps.workout.appBase.utils.RecyclerItemClick;
 import com.mirarix.situps.workout.databinding.ActivityMainDashboardBinding;
@@ -63,14 +64,14 @@ public class MainActivityDashboard extends BaseActivityRecyclerBinding {
         dashboardList = new ArrayList<>();
         // The fourth argument is the action code that openFragmentUsingType switches on, so it
         // must match a case there; tile order only sets grid position.
-        dashboardList.add(new DrawerRowModel("Situps", R.drawable.home_exercise, 2, 1, false));
-        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleStatistics), R.drawable.drawer_statistics, 2, 10, false));
-        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleSetting), R.drawable.drawer_setting, 2, 6, false));
-        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleRatting), R.drawable.drawer_ratting, 2, 2, false));
-        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleFeedback), R.drawable.drawer_feedback, 2, 3, false));
-        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleShare), R.drawable.drawer_share, 2, 4, false));
-        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitlePrivacyPolicy), R.drawable.drawer_privacy_policy, 2, 7, false));
-        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleTermsOfService), R.drawable.drawer_terms_of_service, 2, 8, false));
+        dashboardList.add(new DrawerRowModel("Situps", R.drawable.home_exercise, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_HOME, false));
+        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleStatistics), R.drawable.drawer_statistics, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_STATISTICS, false));
+        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleSetting), R.drawable.drawer_setting, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_SETTING, false));
+        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleRatting), R.drawable.drawer_ratting, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_RATTING, false));
+        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleFeedback), R.drawable.drawer_feedback, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_FEEDBACK, false));
+        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleShare), R.drawable.drawer_share, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_SHARE, false));
+        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitlePrivacyPolicy), R.drawable.drawer_privacy_policy, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_PRIVACY_POLICY, false));
+        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleTermsOfService), R.drawable.drawer_terms_of_service, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_TERMS_OF_SERVICE, false));
     }
 
     @Override
@@ -95,28 +96,28 @@ public class MainActivityDashboard extends BaseActivityRecyclerBinding {
         // Dispatch uses the tile's action code, not its grid position, so tiles can be reordered
         // without changing what they open; a code with no case does nothing.
         switch (dashboardList.get(position).getConsPosition()) {
-            case 1:
+            case Constants.DRAWER_ITEM_HOME:
                 startActivity(new Intent(context, ExerciseActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 break;
-            case 3:
+            case Constants.DRAWER_ITEM_FEEDBACK:
                 AppConstants.emailUs(context);
                 break;
-            case 4:
+            case Constants.DRAWER_ITEM_SHARE:
                 AppConstants.shareApp(context);
                 break;
-            case 2:
+            case Constants.DRAWER_ITEM_RATTING:
                 AppConstants.showRattingDialog(context, "If you enjoy using 150 Situps Workout Challenge App, would you mind taking a moment to rate it? It won’t take more than a minute.", "https://play.google.com/store/apps/details?id=com.mirarix.situps.workout&hl=en");
                 break;
-            case 7:
+            case Constants.DRAWER_ITEM_PRIVACY_POLICY:
                 uriparse(SitupsDisclosure.strPrivacyUri);
                 break;
-            case 8:
+            case Constants.DRAWER_ITEM_TERMS_OF_SERVICE:
                 uriparse(SitupsDisclosure.strTermsUri);
                 break;
-            case 6:
+            case Constants.DRAWER_ITEM_SETTING:
                 startActivity(new Intent(context, SettingActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 break;
-            case 10:
+            case Constants.DRAWER_ITEM_STATISTICS:
                 startActivity(new Intent(context, StatisticsActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 break;
         }
