@@ -53,7 +53,7 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
     @Override
     protected void setBinding() {
         // The database handle is kept here so that fillData and the dialogs reuse it.
-        binding = (ActivityExerciseBinding) DataBindingUtil.setContentView(this, R.layout.activity_exercise);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_exercise);
         db = AppDataBase.getAppDatabase(this);
         // Starts with an empty day list so the adapter and the view visibility have a non-null
         // list before fillData runs.
@@ -152,7 +152,7 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
 
     private void showFinishRestDialog() {
         /*initialize binding*/
-        final AlertDialogFinishRestBinding binding = (AlertDialogFinishRestBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.alert_dialog_finish_rest, null, false);
+        final AlertDialogFinishRestBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.alert_dialog_finish_rest, null, false);
         /*initialize dialog with binding*/
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(binding.getRoot());
@@ -309,7 +309,7 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
 
     private void showTestDialog(final boolean isTest, final int pos) {
         /*initialize binding*/
-        final AlertDialogExerciseBinding binding = (AlertDialogExerciseBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.alert_dialog_exercise, null, false);
+        final AlertDialogExerciseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.alert_dialog_exercise, null, false);
         /*initialize dialog with binding*/
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(binding.getRoot());
@@ -454,7 +454,7 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
 
     private void showCompletedDialog(final boolean showRemoveText, String title, final int count, String dec) {
         /*initialize binding*/
-        final AlertDialogWorkoutCompletedBinding binding = (AlertDialogWorkoutCompletedBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.alert_dialog_workout_completed, null, false);
+        final AlertDialogWorkoutCompletedBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.alert_dialog_workout_completed, null, false);
         /*initialize dialog with binding*/
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(binding.getRoot());

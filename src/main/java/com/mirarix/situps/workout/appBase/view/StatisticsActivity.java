@@ -111,7 +111,7 @@ public class StatisticsActivity extends BaseActivityBinding {
         //Sets the values to chart
         ArrayList<Entry> values = new ArrayList<>();
         for (int i = 0; i < reportData.size(); i++) {
-            float val = (float) reportData.get(i);
+            float val = reportData.get(i);
             // X positions start at 1, not 0, so the first result sits at x = 1; the index into
             // reportData is always one less than the entry's x.
             values.add(new Entry(i + 1, val));
@@ -144,7 +144,7 @@ public class StatisticsActivity extends BaseActivityBinding {
         mChart.fitScreen();
         // Minimum X scale is one tenth of the point count, so 25 entries open zoomed to 2.5x and
         // about ten points fit on screen; under ten points the minimum drops below 1.
-        mChart.setScaleMinima((int) values.size() / 10f, 1f);
+        mChart.setScaleMinima(values.size() / 10f, 1f);
         mChart.setData(data);
         mChart.invalidate();
         CommonReportData();
