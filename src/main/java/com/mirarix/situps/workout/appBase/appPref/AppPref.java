@@ -119,10 +119,10 @@ public class AppPref {
         return pref.getLong(DAILY_REMINDER_TIME, 631162800000l);
     }
 
-    public static void setRestFinish(Context context, boolean isResetTimer) {
+    public static void setRestFinish(Context context, boolean isRestFinish) {
         SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putBoolean(IS_REST_FINISH, isResetTimer);
+        editor.putBoolean(IS_REST_FINISH, isRestFinish);
         editor.commit();
     }
 

@@ -641,10 +641,10 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
         // A new week starts with rest disabled and not finished, so a new test must wait for this
         // week's rest.
         AppPref.setRestFinish(context, false);
-        double sets = entryCount / 10;
+        double step = entryCount / 10;
         // Day 1 starts at the result minus three steps. For example, 50 gives a step of 5 and a
         // first set of 35.
-        double firstDaySet = entryCount - 3 * sets;
+        double firstDaySet = entryCount - 3 * step;
         ArrayList<DayRowModel> addDayArray = new ArrayList<>();
         ArrayList<ExerciseRowModel> addExerciseArray = new ArrayList<>();
         model.setId(AppConstants.getUniqueId());
@@ -670,13 +670,13 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
             dayRowModel.setArrayList(new ArrayList<ExerciseRowModel>());
             if (i == 1) {
                 addExerciseArray.clear();
-                addExerciseArray.addAll(createSetSequence(firstDaySet, sets, entryCount, dayRowModel.getId()));
+                addExerciseArray.addAll(createSetSequence(firstDaySet, step, entryCount, dayRowModel.getId()));
             } else {
                 // Each later day starts one step higher. With 50, day 2 starts at 40 and day 3 at
                 // 45.
-                firstDaySet = firstDaySet + sets;
+                firstDaySet = firstDaySet + step;
                 addExerciseArray.clear();
-                addExerciseArray.addAll(createSetSequence(firstDaySet, sets, entryCount, dayRowModel.getId()));
+                addExerciseArray.addAll(createSetSequence(firstDaySet, step, entryCount, dayRowModel.getId()));
             }
             long rowId = 0;
             try {
@@ -702,7 +702,7 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
      * Creates five descending sets. With a first set of 35 and a step of 5, this gives 35, 30, 25,
      * 25, 20.
      */
-    private ArrayList<ExerciseRowModel> createSetSequence(double firstSet, double sets, double entrySit, String dayId) {
+    private ArrayList<ExerciseRowModel> createSetSequence(double firstSet, double step, double entrySit, String dayId) {
         ArrayList<ExerciseRowModel> setArray = new ArrayList<>();
         for (int i = 1; i <= Constants.NUMBER_OF_SETS; i++) {
             ExerciseRowModel exerciseRowModel = new ExerciseRowModel();
@@ -712,7 +712,7 @@ public class ExerciseActivity extends BaseActivityRecyclerBinding {
             exerciseRowModel.setNumberOfExercise(entrySit >= 2 ? firstSet : 1L);
             // the third set keeps the same count for the fourth one
             if (i != 3)
-                firstSet = firstSet - sets;
+                firstSet = firstSet - step;
             long rowId = 0;
             try {
                 rowId = db.exerciseDao().insert(exerciseRowModel);

@@ -71,12 +71,12 @@ public class HistoryActivity extends BaseActivityRecyclerBinding {
     protected void fillData() {
         // Rows are numbered from 1 in the order the query returns them, so the first row gets
         // number 1 and the third gets 3.
-        List<HistoryRowModel> linkedList = db.exerciseDao().historyList();
-        for (int i = 0; i < linkedList.size(); i++) {
-            linkedList.get(i).setNumber(i + 1);
+        List<HistoryRowModel> historyList = db.exerciseDao().historyList();
+        for (int i = 0; i < historyList.size(); i++) {
+            historyList.get(i).setNumber(i + 1);
             // Rows are appended to the model's list instead of replacing it, because the adapter
             // holds a reference to that list.
-            model.getArrayList().add(linkedList.get(i));
+            model.getArrayList().add(historyList.get(i));
         }
         notifyAdapter();
     }

@@ -127,8 +127,8 @@ public class MainActivityDashboard extends BaseActivityRecyclerBinding {
      * Opens the given string as a URI in whatever app handles ACTION_VIEW, running it as a
      * separate document task that is left off the back stack.
      */
-    public void uriparse(String packagename) {
-        Uri uri = Uri.parse(packagename);
+    public void uriparse(String url) {
+        Uri uri = Uri.parse(url);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                 Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
